@@ -1,0 +1,121 @@
+package pl.welmeria;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB reads and writes the fields directly (FIELD access), so these accessors are bypassed during
+ * unmarshalling, and logic added to them runs only for Java callers. The empty propOrder makes the
+ * content unordered, so child elements may arrive in any order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MaintenanceDebtorType", propOrder = {
+
+})
+public class MaintenanceDebtorType {
+
+    @XmlElement(name = "debtor_name", required = true)
+    protected String debtorName;
+    @XmlElement(name = "debtor_surname", required = true)
+    protected String debtorSurname;
+    // Fields without @XmlElement take their element name from the field name, so renaming address,
+    // city, postcode, pesel or country also renames the XML element.
+    protected String address;
+    protected String city;
+    protected String postcode;
+    protected String pesel;
+    protected String country;
+    @XmlElement(name = "creditor_key")
+    protected String creditorKey;
+    @XmlElement(name = "other_identifier")
+    protected String otherIdentifier;
+    // The default "0" is used only when the element is present but empty. When it is absent, the
+    // field stays null.
+    @XmlElement(name = "identifier_type_id", defaultValue = "0")
+    protected BigInteger identifierTypeId;
+
+    public String getDebtorName() {
+        return debtorName;
+    }
+
+    public void setDebtorName(String value) {
+        this.debtorName = value;
+    }
+
+    public String getDebtorSurname() {
+        return debtorSurname;
+    }
+
+    public void setDebtorSurname(String value) {
+        this.debtorSurname = value;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String value) {
+        this.address = value;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String value) {
+        this.city = value;
+    }
+
+    public String getPostcode() {
+        return postcode;
+    }
+
+    public void setPostcode(String value) {
+        this.postcode = value;
+    }
+
+    public String getPesel() {
+        return pesel;
+    }
+
+    public void setPesel(String value) {
+        this.pesel = value;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public void setCountry(String value) {
+        this.country = value;
+    }
+
+    public String getCreditorKey() {
+        return creditorKey;
+    }
+
+    public void setCreditorKey(String value) {
+        this.creditorKey = value;
+    }
+
+    public String getOtherIdentifier() {
+        return otherIdentifier;
+    }
+
+    public void setOtherIdentifier(String value) {
+        this.otherIdentifier = value;
+    }
+
+    public BigInteger getIdentifierTypeId() {
+        return identifierTypeId;
+    }
+
+    public void setIdentifierTypeId(BigInteger value) {
+        this.identifierTypeId = value;
+    }
+
+}

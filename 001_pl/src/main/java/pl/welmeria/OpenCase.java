@@ -1,0 +1,40 @@
+package pl.welmeria;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This is the request body of the openCase call. The element name WsAuth keeps its capital
+ * letters, unlike the snake_case case_id, and both elements are required in the schema.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "openCase", propOrder = {
+
+})
+public class OpenCase {
+    @XmlElement(name = "WsAuth", required = true)
+    protected WsAuthType wsAuth;
+    @XmlElement(name = "case_id", required = true)
+    protected BigInteger caseId;
+
+    public WsAuthType getWsAuth() {
+        return wsAuth;
+    }
+
+    public void setWsAuth(WsAuthType value) {
+        this.wsAuth = value;
+    }
+
+    public BigInteger getCaseId() {
+        return caseId;
+    }
+
+    public void setCaseId(BigInteger value) {
+        this.caseId = value;
+    }
+
+}
