@@ -1,0 +1,32 @@
+package pl.welmeria;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreditorType", propOrder = {})
+public class CreditorType {
+
+    protected BigInteger id;
+    protected String name;
+
+    public BigInteger getId() {
+        return id;
+    }
+
+    public void setId(BigInteger value) {
+        this.id = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+}

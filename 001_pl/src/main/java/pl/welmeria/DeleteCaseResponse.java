@@ -1,0 +1,21 @@
+package pl.welmeria;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteCaseResponse", propOrder = {})
+public class DeleteCaseResponse {
+
+    protected boolean result;
+
+    public boolean isResult() {
+        return result;
+    }
+
+    public void setResult(boolean value) {
+        this.result = value;
+    }
+
+}

@@ -1,0 +1,23 @@
+package pl.welmeria;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCreditorInfo", propOrder = {})
+public class GetCreditorInfo {
+
+    @XmlElement(name = "WsAuth", required = true)
+    protected WsAuthType wsAuth;
+
+    public WsAuthType getWsAuth() {
+        return wsAuth;
+    }
+
+    public void setWsAuth(WsAuthType value) {
+        this.wsAuth = value;
+    }
+
+}
