@@ -14,6 +14,7 @@ import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
@@ -263,12 +264,7 @@ public class KidtStandIn implements KIDTWS {
     public synchronized DebtorSearchResponse debtorSearch(DebtorSearch parameters) {
         checkSession(parameters.getWsAuth());
         DebtorSearchType search = parameters.getDebtorSearch();
-        List<Object> matches = new ArrayList<>();
-        for (Object item : cases.values()) {
-            if (matches(search, item, "Limit", "Offset", "Order")) {
-                matches.add(item);
-            }
-        }
+        List<Object> matches = select(cases.values(), search, "Limit", "Offset", "Order");
         DebtorSearchResponse r = new DebtorSearchResponse();
         r.setDebtorList(new ArrayOfDebtorListType());
         for (Object item : page(matches, search.getOrder(), search.getOffset(), search.getLimit())) {
@@ -300,12 +296,7 @@ public class KidtStandIn implements KIDTWS {
     public synchronized GetReportsListResponse getReportsList(GetReportsList parameters) {
         checkSession(parameters.getWsAuth());
         ReportsFiltersType filters = parameters.getFilters();
-        List<Object> matches = new ArrayList<>();
-        for (ReportsListType report : reports) {
-            if (matches(filters, report, "Limit", "Offset")) {
-                matches.add(report);
-            }
-        }
+        List<Object> matches = select(reports, filters, "Limit", "Offset");
         GetReportsListResponse r = new GetReportsListResponse();
         r.setReportsList(new ArrayOfReportsListType());
         for (Object report : page(matches, "asc", filters.getOffset(), filters.getLimit())) {
@@ -367,12 +358,8 @@ public class KidtStandIn implements KIDTWS {
 
     private <T> BigInteger list(WsAuthType auth, FiltersType filters, Class<T> register, List<T> out) {
         checkSession(auth);
-        List<Object> matches = new ArrayList<>();
-        for (Object item : cases.values()) {
-            if (register.isInstance(item) && matches(filters, item, "Limit", "Offset", "Order")) {
-                matches.add(item);
-            }
-        }
+        List<Object> matches = select(cases.values(), filters, "Limit", "Offset", "Order");
+        matches.removeIf(item -> !register.isInstance(item));
         for (Object item : page(matches, filters.getOrder(), filters.getOffset(), filters.getLimit())) {
             out.add(register.cast(item));
         }
@@ -388,21 +375,21 @@ public class KidtStandIn implements KIDTWS {
         return items.subList(from, to);
     }
 
-    /** True when every set property of the filter, but the skipped ones, equals the item's; text ignoring case. */
-    private static boolean matches(Object filter, Object item, String... skipped) {
+    /** The items whose properties equal every set property of the filter, but the skipped ones; text ignoring case. */
+    private static List<Object> select(Collection<?> items, Object filter, String... skipped) {
+        List<Object> matches = new ArrayList<>(items);
         for (Method getter : filter.getClass().getMethods()) {
             String name = property(getter);
-            if (name == null || List.of(skipped).contains(name)) {
-                continue;
-            }
-            Object wanted = invoke(getter, filter);
-            Object value = get(item, name);
-            if (wanted != null && !(wanted instanceof String && value instanceof String
-                    ? ((String) wanted).equalsIgnoreCase((String) value) : wanted.equals(value))) {
-                return false;
+            Object wanted = name == null || List.of(skipped).contains(name) ? null : invoke(getter, filter);
+            if (wanted != null) {
+                matches.removeIf(item -> {
+                    Object value = get(item, name);
+                    return !(wanted instanceof String && value instanceof String
+                            ? ((String) wanted).equalsIgnoreCase((String) value) : wanted.equals(value));
+                });
             }
         }
-        return true;
+        return matches;
     }
 
     /** Copies every set property of one binding onto the property of the same name of another. */
